@@ -2,7 +2,6 @@ package pe.com.calveria.overskull;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import android.view.ViewGroup;
 import androidx.cardview.widget.CardView;
 import java.lang.reflect.Field;
@@ -10,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -27,7 +27,7 @@ public class MainActivityTest {
 
   @Test
   public void everyRIdNamesItsResource() throws Exception {
-    Resources res = Robolectric.setupActivity(MainActivity.class).getResources();
+    var res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> r : new Class<?>[] {androidx.cardview.R.class, mx.lorneno.android.R.class}) {
       for (Class<?> type : r.getDeclaredClasses()) {
         if (type.getSimpleName().equals("styleable")) continue;
